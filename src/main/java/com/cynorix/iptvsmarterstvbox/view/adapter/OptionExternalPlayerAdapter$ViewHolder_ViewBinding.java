@@ -1,0 +1,30 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.hardurl.luluslounge.R;
+
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+
+    public OptionExternalPlayerAdapter$ViewHolder target;
+
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder, View view) {
+        TextView appName = c_2.c(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        throw null;
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+        // A null target counts as bindings already cleared, so a repeated unbind fails fast with
+        // IllegalStateException instead of passing silently.
+        if (this.target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,30 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.hardurl.luluslounge.R;
+
+public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
+
+    public PlaylistAdapter$MyViewHolder target;
+
+    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder myViewHolder, View view) {
+        TextView movieName = c_2.c(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        throw null;
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+        // Unbinding twice is an error here: a null target counts as already cleared and raises
+        // IllegalStateException rather than being ignored.
+        if (this.target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        throw null;
+    }
+}
