@@ -15,7 +15,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder, View view) {
         TextView appName = c_2.c(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.target = viewHolder;
+        viewHolder.tv_appname = appName;
     }
 
     @Override // butterknife.Unbinder
@@ -25,6 +26,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (this.target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target.tv_appname = null;
+        this.target = null;
     }
 }
