@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.c_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.hardurl.luluslounge.R;
 
@@ -14,7 +13,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder target;
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder myViewHolder, View view) {
-        TextView movieName = c_2.c(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        TextView movieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
         this.target = myViewHolder;
         myViewHolder.MovieName = movieName;
     }
